@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (an ad service: no network, no ad server): the native ad and its load listener.
+package v3;
+
+import s4.q30;
+
+public abstract class b_2 {
+    public interface c_2 {
+        void a(q30 ad);
+    }
+}
