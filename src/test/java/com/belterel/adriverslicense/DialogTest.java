@@ -75,13 +75,12 @@ public class DialogTest {
         assertEquals("Maker", ((TextView) view.getAdvertiserView()).getText().toString());
         assertEquals(4.5f, ((RatingBar) view.getStarRatingView()).getRating(), 0f);
         assertSame(icon, ((ImageView) view.getIconView()).getDrawable());
-        for (View asset : new View[] {view.getBodyView(), view.getAdvertiserView(), view.getStarRatingView(),
-                view.getIconView()}) {
+        View[] assets = {view.getBodyView(), view.getAdvertiserView(), view.getStarRatingView(), view.getIconView()};
+        for (View asset : assets) {
             assertEquals(View.VISIBLE, asset.getVisibility());
         }
         Web_mainactivity_2.populateAdView(screen, new q30("Head", null, null, null, null, null), view);
-        for (View asset : new View[] {view.getBodyView(), view.getAdvertiserView(), view.getStarRatingView(),
-                view.getIconView()}) {
+        for (View asset : assets) {
             assertEquals(View.INVISIBLE, asset.getVisibility());
         }
     }
