@@ -10,6 +10,7 @@ public final class q30 extends v3.b_2 {
     private final Drawable media;
     /** The icon. */
     public final Image c;
+    public boolean destroyed;
 
     public q30(String headline, String body, String advertiser, Double starRating, Drawable media, Image icon) {
         this.headline = headline;
@@ -38,6 +39,11 @@ public final class q30 extends v3.b_2 {
 
     public Drawable f() {
         return media;
+    }
+
+    @Override
+    public void a() {
+        destroyed = true;
     }
 
     public static final class Image {

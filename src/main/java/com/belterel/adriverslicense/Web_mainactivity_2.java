@@ -170,9 +170,11 @@ public class Web_mainactivity_2 extends BaseActivity {
                     @Override
                     public final void a(q30 unifiedNativeAd) {
 
+                        // Releases the ad from an earlier dialog before keeping this one.
                         if (nativeAd != null) {
-                            nativeAd = unifiedNativeAd;
+                            nativeAd.a();
                         }
+                        nativeAd = unifiedNativeAd;
 
                         try {
                             // A fresh ad view is inflated for each loaded ad, with no parent,

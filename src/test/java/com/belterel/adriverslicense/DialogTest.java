@@ -55,6 +55,10 @@ public class DialogTest {
         assertEquals(1, placeholder.getChildCount());
         NativeAdView ad = (NativeAdView) placeholder.getChildAt(0);
         assertEquals("Test ad", ((TextView) ad.getHeadlineView()).getText().toString());
+        q30 first = (q30) screen.nativeAd;
+        openDialog();
+        assertTrue(first.destroyed);
+        assertTrue(screen.nativeAd != null && screen.nativeAd != first);
     }
 
     @Test
