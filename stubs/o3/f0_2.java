@@ -4,8 +4,6 @@ package o3;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -37,9 +35,7 @@ public final class f0_2 extends y2_2 {
 
     @Override
     void a(e_2 request) {
-        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-                .getActiveNetworkInfo();
-        boolean online = network != null && network.isConnected();
+        boolean online = r3.a_2.online(context);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (online) {
                 nativeListener.listener.a(new q30("Test ad", "A stand-in native ad.", null, null,

@@ -15,13 +15,18 @@ public class a_2 {
     public int shown;
 
     public static void b(Context context, String adUnitId, e_2 request, b_2 callback) {
-        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
-                .getActiveNetworkInfo();
-        if (network != null && network.isConnected()) {
+        if (online(context)) {
             callback.f(new a_2());
         } else {
             callback.e(new i_2());
         }
+    }
+
+    /** Whether the device has a network; the native loader asks too. */
+    public static boolean online(Context context) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 
     public void e(Activity activity) {
