@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 
 import h3.e_2;
 import h3.i_2;
@@ -21,15 +22,15 @@ public final class f0_2 extends y2_2 {
         this.context = context;
     }
 
-    public void U2(r30 nativeListener) {
+    public void U2(r30 nativeListener) throws RemoteException {
         this.nativeListener = nativeListener;
     }
 
-    public void I2(p3_2 adListener) {
+    public void I2(p3_2 adListener) throws RemoteException {
         this.adListener = adListener;
     }
 
-    public x2_2 b() {
+    public x2_2 b() throws RemoteException {
         return new x2_2(this);
     }
 

@@ -195,27 +195,18 @@ public class Web_mainactivity_2 extends BaseActivity {
                 // If a builder step throws, it is logged and the remaining steps still run, so the
                 // dialog still opens.
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     loaderBuilder.U2(new r30(nativeAdListener));
                 } catch (RemoteException e) {
                     r90.h("Failed to add google native ad listener", e);
                 }
                 AdLoadListener adListener = new AdLoadListener();
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     loaderBuilder.I2(new p3_2(adListener));
                 } catch (RemoteException e) {
                     r90.h("Failed to set AdListener.", e);
                 }
                 d_2 adLoader_native;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     adLoader_native = new d_2(context, loaderBuilder.b());
                 } catch (RemoteException e) {
                     r90.e("Failed to build AdLoader.", e);
