@@ -63,8 +63,6 @@ public class Web_mainactivity_3 extends BaseActivity {
         bundle.putString("url", "http://drivingcard-news.example/All_News/online_driving_card/category.php?id=3");
         webFragment.Q(bundle);
         z fragmentManager = p();
-        // Throws NullPointerException here if the manager is null.
-        fragmentManager.getClass();
         androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
         transaction.f(R.id.container, webFragment, null, 1);
         transaction.d();
