@@ -21,8 +21,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.z;
 
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import h3.d_2;
@@ -77,7 +75,7 @@ public class Web_mainactivity_2 extends BaseActivity {
         t().n();
 
 
-        h_2 adView = (AdView) findViewById(R.id.adView);
+        h_2 adView = findViewById(R.id.adView);
         // The same request object is used for the banner and for the interstitial load below.
         e_2 adRequest = new e_2(new e_2.a_2());
         adView.a(adRequest);
@@ -87,8 +85,7 @@ public class Web_mainactivity_2 extends BaseActivity {
         r3.a_2.b(this, getString(R.string.ads_interstitial), adRequest, new r3.b_2() {
             @Override
             public final void f(Object ad) {
-                r3.a_2 loadedAd = (r3.a_2) ad;
-                interstitialAd = loadedAd;
+                interstitialAd = (r3.a_2) ad;
             }
 
             @Override
@@ -112,7 +109,7 @@ public class Web_mainactivity_2 extends BaseActivity {
         transaction.d();
 
         //////open dialog//////
-        CardView btn_web = (CardView) findViewById(R.id.btn_web);
+        CardView btn_web = findViewById(R.id.btn_web);
         btn_web.setOnClickListener(new View.OnClickListener() {
             @Override
 
@@ -184,7 +181,7 @@ public class Web_mainactivity_2 extends BaseActivity {
                             adPlaceholder.addView(adView_native);
                         } catch (Exception e) {
                             // On failure the dialog stays open with an empty placeholder.
-                            Toast.makeText(Web_mainactivity_2.this, "Failed to load Ad.", Toast.LENGTH_SHORT).show();;
+                            Toast.makeText(Web_mainactivity_2.this, "Failed to load Ad.", Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -232,7 +229,7 @@ public class Web_mainactivity_2 extends BaseActivity {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
         adView.setBodyView(adView.findViewById(R.id.ad_body_text));
         adView.setStarRatingView(adView.findViewById(R.id.star_rating));
-        adView.setMediaView((MediaView) adView.findViewById(R.id.media_view));
+        adView.setMediaView(adView.findViewById(R.id.media_view));
         adView.setIconView(adView.findViewById(R.id.adv_icon));
 
         // Headline and media are always set; body, advertiser, rating and icon are optional.

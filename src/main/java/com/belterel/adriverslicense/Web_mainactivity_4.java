@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.z;
 
-import com.google.android.gms.ads.AdView;
 
 import h3.e_2;
 import h3.h_2;
@@ -36,7 +35,7 @@ public class Web_mainactivity_4 extends BaseActivity {
         t().m(true);
         t().n();
 
-        h_2 adView = (AdView) findViewById(R.id.adView);
+        h_2 adView = findViewById(R.id.adView);
         e_2 adRequest = new e_2(new e_2.a_2());
         adView.a(adRequest);
 
@@ -44,8 +43,7 @@ public class Web_mainactivity_4 extends BaseActivity {
         r3.a_2.b(this, getString(R.string.ads_interstitial), adRequest, new r3.b_2() {
             @Override
             public final void f(Object ad) {
-                r3.a_2 loadedAd = (r3.a_2) ad;
-                interstitialAd = loadedAd;
+                interstitialAd = (r3.a_2) ad;
             }
 
             @Override
