@@ -224,7 +224,7 @@ public class Web_mainactivity_2 extends BaseActivity {
      * Binds a loaded native ad to the asset views inside adView. The asset views are registered
      * first, and setNativeAd is called only after all text, media and images are filled in.
      */
-    public static void populateAdView(Web_mainactivity_2 web_mainactivity_2, q30 unifiedNativeAd, NativeAdView adView) {
+    public static void populateAdView(Web_mainactivity_2 activity, q30 unifiedNativeAd, NativeAdView adView) {
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
         adView.setBodyView(adView.findViewById(R.id.ad_body_text));
