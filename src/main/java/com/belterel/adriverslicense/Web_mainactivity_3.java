@@ -7,7 +7,6 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.z;
 
-
 import h3.e_2;
 import h3.h_2;
 import h3.i_2;
